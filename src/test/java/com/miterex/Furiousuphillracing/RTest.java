@@ -10,8 +10,8 @@ public class RTest {
   public void resolves() throws Exception {
     var c = RuntimeEnvironment.getApplication();
     for (var t : R.class.getClasses())
-      for (var f : t.getFields())
-        if (t != R.styleable.class)
+      if (t != R.styleable.class)
+        for (var f : t.getFields())
           Assert.assertEquals(f.getName(), c.getResources().getResourceEntryName(f.getInt(null)).replace('.', '_'));
     var a = c.getPackageManager().getApplicationInfo(c.getPackageName(), 128);
     Assert.assertEquals("" + R.string.app_name + R.drawable.app_icon + R.drawable.app_banner + 12451000,
